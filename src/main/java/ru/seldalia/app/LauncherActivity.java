@@ -1,0 +1,31 @@
+package ru.seldalia.app;
+
+import J.h_2;
+
+import android.content.pm.ActivityInfo;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+
+public class LauncherActivity extends h_2 {
+
+	@Override
+	protected android.net.Uri i() {
+		return super.i();
+	}
+
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+
+		// The check is strict, so API 26 itself stays unspecified and only API 27 and up get
+		// portrait.
+		int version = Build.VERSION.SDK_INT;
+		// Lock to portrait only above Android 8.0
+		if(version > Build.VERSION_CODES.O)
+			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
+		else 
+			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
+	}
+}
