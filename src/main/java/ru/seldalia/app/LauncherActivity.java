@@ -21,9 +21,8 @@ public class LauncherActivity extends h_2 {
 
 		// The check is strict, so API 26 itself stays unspecified and only API 27 and up get
 		// portrait.
-		int version = Build.VERSION.SDK_INT;
 		// Lock to portrait only above Android 8.0
-		if(version > Build.VERSION_CODES.O)
+		if(Build.VERSION.SDK_INT > Build.VERSION_CODES.O)
 			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
 		else 
 			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
