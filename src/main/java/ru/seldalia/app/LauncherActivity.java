@@ -10,7 +10,7 @@ import android.os.Bundle;
 public class LauncherActivity extends h_2 {
 
 	@Override
-	protected android.net.Uri i() {
+	protected Uri i() {
 		return super.i();
 	}
 
