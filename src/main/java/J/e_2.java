@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.os.Binder;
 import android.os.IBinder;
 
-/** The service that the browser binds to. */
 public class e_2 extends Service
 {
 	@Override public IBinder onBind(Intent intent)

@@ -6,7 +6,6 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 
-/** Opens i() in the browser, then steps aside. */
 public class h_2 extends Activity
 {
 	@Override protected void onCreate(Bundle savedInstanceState)
