@@ -1,11 +1,11 @@
 package ru.seldalia.app;
 
-import J.e_2;
+import J.BaseDelegationService;
 
 /**
- * All behaviour comes from e_2; keep the super.onCreate() call.
+ * All behaviour comes from BaseDelegationService; keep the super.onCreate() call.
  */
-public class DelegationService extends e_2 {
+public class DelegationService extends BaseDelegationService {
 
 	@Override
 	public void onCreate() {
