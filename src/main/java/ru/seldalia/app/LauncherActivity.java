@@ -1,13 +1,13 @@
 package ru.seldalia.app;
 
-import J.h_2;
+import J.BaseLauncherActivity;
 
 import android.content.pm.ActivityInfo;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 
-public class LauncherActivity extends h_2 {
+public class LauncherActivity extends BaseLauncherActivity {
 
 	@Override
 	protected Uri i() {

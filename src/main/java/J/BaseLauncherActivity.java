@@ -6,7 +6,7 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 
-public class h_2 extends Activity
+public class BaseLauncherActivity extends Activity
 {
 	@Override protected void onCreate(Bundle savedInstanceState)
 	{
