@@ -11,11 +11,11 @@ public class BaseLauncherActivity extends Activity
 	@Override protected void onCreate(Bundle savedInstanceState)
 	{
 		super.onCreate(savedInstanceState);
-		startActivity(new Intent(Intent.ACTION_VIEW, i()));
+		startActivity(new Intent(Intent.ACTION_VIEW, getLaunchingUrl()));
 		finish();
 	}
 
-	protected Uri i()
+	protected Uri getLaunchingUrl()
 	{
 		try {
 			return Uri.parse(getPackageManager().getActivityInfo(getComponentName(), PackageManager.GET_META_DATA).metaData.getString("DEFAULT_URL"));
